@@ -1,14 +1,21 @@
 package com.soltevio.emeraldmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.soltevio.emeraldmod.registry.ModItems;
+import com.soltevio.emeraldmod.util.EmeraldArmorMaterial;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -45,5 +52,24 @@ class EmeraldModTest {
         for (Field field : ModItems.class.getFields()) {
             assertSame(EmeraldMod.EMERALD_MOD_CREATIVE_GROUP, ((class_1792) field.get(null)).method_7859(), field.getName());
         }
+    }
+
+    @Test
+    void clientResourcesExist() {
+        JsonObject lang = json("/assets/em/lang/en_us.json");
+        assertTrue(lang.has("itemGroup.em.em_group"));
+        for (class_2960 id : registered) {
+            assertTrue(lang.has("item.em." + id.method_12832()), id.toString());
+            String[] texture = json("/assets/em/models/item/" + id.method_12832() + ".json")
+                    .getAsJsonObject("textures").get("layer0").getAsString().split(":");
+            assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), id.toString());
+        }
+        for (String layer : new String[]{"_layer_1.png", "_layer_2.png"}) {
+            assertNotNull(getClass().getResource("/assets/minecraft/textures/models/armor/" + EmeraldArmorMaterial.EMERALD.method_7694() + layer));
+        }
+    }
+
+    private static JsonObject json(String path) {
+        return new JsonParser().parse(new InputStreamReader(EmeraldModTest.class.getResourceAsStream(path), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }
