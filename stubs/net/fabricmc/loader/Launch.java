@@ -30,9 +30,10 @@ public class Launch {
         for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(entrypoint.getAsString()).newInstance()).onInitialize();
         }
+        String modId = mod.get("id").getAsString();
         List<class_2960> ids = new ArrayList<>();
         for (class_2960 id : class_2378.field_11142.method_10235()) {
-            if (id.method_12836().equals(mod.get("id").getAsString())) {
+            if (id.method_12836().equals(modId)) {
                 ids.add(id);
             }
         }
