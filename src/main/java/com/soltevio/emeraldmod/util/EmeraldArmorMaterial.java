@@ -8,7 +8,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -18,9 +17,7 @@ public enum EmeraldArmorMaterial implements class_1741 {
      * Protection is listed per slot index, feet first, so boots give 2 and chestplate 7;
      * durability multiplier 1 gives the base values unscaled.
      */
-    EMERALD("emerald_", 1, new int[]{2, 5, 7, 2}, 18, class_3417.field_14862, 2.0F, 0.0F, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
-    });
+    EMERALD("emerald_", 1, new int[]{2, 5, 7, 2}, 18, class_3417.field_14862, 2.0F, 0.0F, () -> class_1856.method_8091(class_1802.field_8687));
     // Base durability per armor slot, indexed by the slot's entity index
     private static final int[] BASE_DURABILITY = new int[]{312, 360, 384, 264};
     private final String name;

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 public enum EmeraldToolMaterial implements class_1832 {
@@ -13,15 +12,11 @@ public enum EmeraldToolMaterial implements class_1832 {
      * Mining level 3, 906 uses and 3.5 bonus damage; the sword's 2 plus 3.5 adds to the vanilla
      * base damage.
      */
-    EMERALD(3, 906, 7.0F, 3.5F, 12, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
-    }),
+    EMERALD(3, 906, 7.0F, 3.5F, 12, () -> class_1856.method_8091(class_1802.field_8687)),
     /**
      * This value differs from EMERALD only in attack damage, 3.0, which is used by the hoe.
      */
-    EMERALDHOE(3, 906, 7.0F, 3.0F, 12, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
-    });
+    EMERALDHOE(3, 906, 7.0F, 3.0F, 12, () -> class_1856.method_8091(class_1802.field_8687));
 
     private final int miningLevel;
     private final int itemDurability;
