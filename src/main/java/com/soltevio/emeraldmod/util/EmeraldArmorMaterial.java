@@ -39,7 +39,7 @@ public enum EmeraldArmorMaterial implements class_1741 {
         this.knockbackResistance = knockbackResistance;
         // The lazy wrapper delays building the repair ingredient until the first request, after
         // items exist.
-        this.repairIngredientSupplier = new class_3528(supplier);
+        this.repairIngredientSupplier = new class_3528<>(supplier);
     }
 
     @Override

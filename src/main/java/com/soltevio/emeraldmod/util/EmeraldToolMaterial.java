@@ -33,7 +33,7 @@ public enum EmeraldToolMaterial implements class_1832 {
         this.enchantability = enchantability;
         // The ingredient is resolved lazily on the first repair query, and that result is reused
         // afterwards.
-        this.repairIngredient = new class_3528(supplier);
+        this.repairIngredient = new class_3528<>(supplier);
     }
 
     @Override
